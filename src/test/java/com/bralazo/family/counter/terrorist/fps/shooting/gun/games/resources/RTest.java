@@ -2,6 +2,7 @@ package com.bralazo.family.counter.terrorist.fps.shooting.gun.games.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -22,7 +23,7 @@ public class RTest {
       int id = field.getInt(null);
       assertEquals(0x7f, id >>> 24);
       assertEquals(type(R.id.native_ad_frame), type(id));
-      ids.add(id);
+      assertTrue(field.getName(), ids.add(id));
     }
     assertEquals(11, ids.size());
   }
